@@ -1,0 +1,614 @@
+package org.keycloak.authorization.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+/**
+ * Lazy proxy subclass of ResourceEntity. Every entity getter, setter, field accessor, equals,
+ * hashCode, toString, clone and the HibernateProxy methods go through the interceptor held in
+ * $$_hibernate_interceptor. The entity-entry, managed-entity linking and dirty-tracking methods
+ * instead call super directly and act on this proxy instance itself.
+ */
+public class ResourceEntity$HibernateProxy extends ResourceEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  /**
+   * Stays null until $$_hibernate_set_interceptor is called. While null, each intercepted call
+   * gets the fallback value passed as the fourth argument to InterceptorDispatcher.intercept. That
+   * fallback is null for objects, false for booleans and 0 for hashCode.
+   */
+  private Interceptor $$_hibernate_interceptor;
+
+  private static final Method getAttributesMethod;
+  private static final Method getOwnerMethod;
+  private static final Method hibernateWriteNameMethod;
+  private static final Method setResourceServerMethod;
+  private static final Method isOwnerManagedAccessMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method hibernateReadIdMethod;
+  private static final Method setIconUriMethod;
+  private static final Method getDisplayNameMethod;
+  private static final Method getScopesMethod;
+  private static final Method getResourceServerMethod;
+  private static final Method hibernateReadNameMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method setOwnerManagedAccessMethod;
+  private static final Method hibernateWriteTypeMethod;
+  private static final Method setDisplayNameMethod;
+  private static final Method getTypeMethod;
+  private static final Method getUrisMethod;
+  private static final Method setIdMethod;
+  private static final Method getIconUriMethod;
+  private static final Method hibernateWriteScopesMethod;
+  private static final Method getNameMethod;
+  private static final Method hibernateReadTypeMethod;
+  private static final Method hashCodeMethod;
+  private static final Method getIdMethod;
+  private static final Method hibernateReadScopesMethod;
+  private static final Method hibernateWriteIdMethod;
+  private static final Method hibernateReadResourceServerMethod;
+  private static final Method toStringMethod;
+  private static final Method hibernateWriteAttributesMethod;
+  private static final Method hibernateReadAttributesMethod;
+  private static final Method hibernateReadDisplayNameMethod;
+  private static final Method hibernateWriteOwnerManagedAccessMethod;
+  private static final Method hibernateReadOwnerManagedAccessMethod;
+  private static final Method hibernateWriteResourceServerMethod;
+  private static final Method hibernateReadUrisMethod;
+  private static final Method setAttributesMethod;
+  private static final Method hibernateWriteUrisMethod;
+  private static final Method setNameMethod;
+  private static final Method cloneMethod;
+  private static final Method hibernateReadIconUriMethod;
+  private static final Method hibernateWriteOwnerMethod;
+  private static final Method setTypeMethod;
+  private static final Method hibernateReadOwnerMethod;
+  private static final Method hibernateWriteIconUriMethod;
+  private static final Method setOwnerMethod;
+  private static final Method equalsMethod;
+  private static final Method setUrisMethod;
+  private static final Method hibernateWriteDisplayNameMethod;
+
+  /**
+   * Every Method is resolved once, when the class is initialised. Each name and parameter list
+   * must match a public method of ResourceEntity exactly. If one is renamed, or a parameter type
+   * changes (for example setUris taking something other than Set), class initialisation fails and
+   * no proxy of this type can be created.
+   */
+  static
+  {
+    try
+    {
+      getAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getAttributes", new Class[0]);
+
+      getOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getOwner", new Class[0]);
+
+      hibernateWriteNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
+
+      setResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setResourceServer", new Class[] { Class.forName("java.lang.String") });
+
+      isOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("isOwnerManagedAccess", new Class[0]);
+
+      // writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy interface
+      // rather than on the entity class, because ResourceEntity itself does not declare them.
+      writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
+
+      hibernateReadIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_id", new Class[0]);
+
+      setIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setIconUri", new Class[] { Class.forName("java.lang.String") });
+
+      getDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getDisplayName", new Class[0]);
+
+      getScopesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getScopes", new Class[0]);
+
+      getResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getResourceServer", new Class[0]);
+
+      hibernateReadNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_name", new Class[0]);
+
+      getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
+
+      setOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setOwnerManagedAccess", new Class[] { boolean.class });
+
+      hibernateWriteTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_type", new Class[] { Class.forName("java.lang.String") });
+
+      setDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setDisplayName", new Class[] { Class.forName("java.lang.String") });
+
+      getTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getType", new Class[0]);
+
+      getUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getUris", new Class[0]);
+
+      setIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setId", new Class[] { Class.forName("java.lang.String") });
+
+      getIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getIconUri", new Class[0]);
+
+      hibernateWriteScopesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_scopes", new Class[] { Class.forName("java.util.List") });
+
+      getNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getName", new Class[0]);
+
+      hibernateReadTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_type", new Class[0]);
+
+      hashCodeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("hashCode", new Class[0]);
+
+      getIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getId", new Class[0]);
+
+      hibernateReadScopesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_scopes", new Class[0]);
+
+      hibernateWriteIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.String") });
+
+      hibernateReadResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_resourceServer", new Class[0]);
+
+      // The interceptor receives Object's toString Method here, not a ResourceEntity override.
+      toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
+
+      hibernateWriteAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_attributes", new Class[] { Class.forName("java.util.Collection") });
+
+      hibernateReadAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_attributes", new Class[0]);
+
+      hibernateReadDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_displayName", new Class[0]);
+
+      hibernateWriteOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_ownerManagedAccess", new Class[] { boolean.class });
+
+      hibernateReadOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_ownerManagedAccess", new Class[0]);
+
+      hibernateWriteResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_resourceServer", new Class[] { Class.forName("java.lang.String") });
+
+      hibernateReadUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_uris", new Class[0]);
+
+      setAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setAttributes", new Class[] { Class.forName("java.util.Collection") });
+
+      hibernateWriteUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_uris", new Class[] { Class.forName("java.util.Set") });
+
+      setNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setName", new Class[] { Class.forName("java.lang.String") });
+
+      // clone is protected on Object, so getMethod, which finds only public methods, would throw
+      // NoSuchMethodException. getDeclaredMethod is needed here.
+      cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
+
+      hibernateReadIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_iconUri", new Class[0]);
+
+      hibernateWriteOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_owner", new Class[] { Class.forName("java.lang.String") });
+
+      setTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setType", new Class[] { Class.forName("java.lang.String") });
+
+      hibernateReadOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_owner", new Class[0]);
+
+      hibernateWriteIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_iconUri", new Class[] { Class.forName("java.lang.String") });
+
+      setOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setOwner", new Class[] { Class.forName("java.lang.String") });
+
+      equalsMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("equals", new Class[] { Class.forName("java.lang.Object") });
+
+      setUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setUris", new Class[] { Class.forName("java.util.Set") });
+
+      hibernateWriteDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_displayName", new Class[] { Class.forName("java.lang.String") });
+    }
+    catch (Throwable throwable)
+    {
+      // The catch has to end by throwing so the static finals above count as definitely assigned.
+      // The JVM wraps a non-Error throwable from a static initializer in
+      // ExceptionInInitializerError.
+      throw rethrow(throwable);
+    }
+  }
+
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    // The cloneMethod resolved on Object is passed, so the interceptor decides what clone
+    // produces. With no interceptor set, this returns null.
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public String toString()
+  {
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public String getId()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setId(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String getName()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setName(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String getDisplayName()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setDisplayName(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public Set<String> getUris()
+  {
+    // Raw cast to Set. The element type is not checked here; a wrong element type only fails
+    // later, when an element is read as a String.
+    return (Set)InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setUris(Set<String> paramSet)
+  {
+    InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String getType()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setType(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public List<ScopeEntity> getScopes()
+  {
+    // Raw cast to List. A ScopeEntity element type is assumed but not checked at this point.
+    return (List)InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public String getIconUri()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setIconUri(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String getResourceServer()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setResourceServer(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String getOwner()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setOwner(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public void setOwnerManagedAccess(boolean paramBoolean)
+  {
+    // The primitive is boxed because the interceptor takes its arguments as an Object array.
+    InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+  }
+
+  public boolean isOwnerManagedAccess()
+  {
+    // Boolean.FALSE is the fallback so the result can always be unboxed. A null fallback would
+    // throw NullPointerException at booleanValue() whenever no interceptor is set.
+    return ((Boolean)InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+  }
+
+  public Collection<ResourceAttributeEntity> getAttributes()
+  {
+    return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void setAttributes(Collection<ResourceAttributeEntity> paramCollection)
+  {
+    InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+  }
+
+  public boolean equals(Object paramObject)
+  {
+    // Both the answer and any lazy loading come from the interceptor. With no interceptor set this
+    // returns false even for the proxy compared with itself. Keep that in mind before using
+    // unattached proxies as set or map members.
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+  }
+
+  public int hashCode()
+  {
+    // The fallback of 0 keeps intValue() from failing on null. Any two proxies without an
+    // interceptor therefore share hash code 0.
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+  }
+
+  /**
+   * These overrides skip the interceptor on purpose. Persistence-context bookkeeping and dirty
+   * tracking read and write the proxy's own inherited state, so they never trigger loading of the
+   * target entity.
+   */
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+
+  public boolean $$_hibernate_useTracker()
+  {
+    return super.$$_hibernate_useTracker();
+  }
+
+  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+
+  /**
+   * Change tracking is recorded on this proxy instance, not on whatever object the interceptor
+   * delegates to.
+   */
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+
+  public boolean $$_hibernate_areCollectionFieldsDirty()
+  {
+    return super.$$_hibernate_areCollectionFieldsDirty();
+  }
+
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  {
+    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+  }
+
+  public void $$_hibernate_clearDirtyCollectionNames()
+  {
+    super.$$_hibernate_clearDirtyCollectionNames();
+  }
+
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  {
+    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+  }
+
+  /**
+   * The $$_hibernate_read_* and $$_hibernate_write_* field accessors go through the interceptor
+   * just like the public getters and setters. Direct field access on the proxy is therefore
+   * redirected the same way.
+   */
+  public String $$_hibernate_read_id()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_id(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_name()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_name(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_displayName()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_displayName(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public Set $$_hibernate_read_uris()
+  {
+    return (Set)InterceptorDispatcher.intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_uris(Set paramSet)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_type()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_type(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_iconUri()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_iconUri(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_owner()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_owner(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public boolean $$_hibernate_read_ownerManagedAccess()
+  {
+    // Boolean.FALSE fallback, for the same unboxing reason as isOwnerManagedAccess.
+    return ((Boolean)InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+  }
+
+  public void $$_hibernate_write_ownerManagedAccess(boolean paramBoolean)
+  {
+    // Boxed for the Object array argument, as in setOwnerManagedAccess.
+    InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_resourceServer()
+  {
+    return (String)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_resourceServer(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+  }
+
+  public List $$_hibernate_read_scopes()
+  {
+    return (List)InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_scopes(List paramList)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
+  }
+
+  public Collection $$_hibernate_read_attributes()
+  {
+    return (Collection)InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_attributes(Collection paramCollection)
+  {
+    InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Java serialization calls writeReplace, so whatever the interceptor returns is what gets
+   * written in place of this proxy. With no interceptor set, this returns null and null is
+   * serialized.
+   */
+  public Object writeReplace()
+  {
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    // The lazy initializer is obtained through the interceptor and is not stored in a field of
+    // this class.
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Plain, unsynchronised field write. It must happen before any intercepted method is used, or
+   * those calls return the fallback values instead of reaching the entity. Calling it again
+   * replaces the interceptor for all later calls.
+   */
+  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  {
+    this.$$_hibernate_interceptor = paramInterceptor;
+  }
+
+  // Rethrows any throwable without the compiler requiring it to be declared.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+    throws T
+  {
+    // The cast to T is erased, so the original throwable propagates unchanged, including checked
+    // exceptions. The RuntimeException return type is never actually returned. It only lets
+    // callers write "throw rethrow(t)" so the compiler sees that the branch ends.
+    throw (T)thrown;
+  }
+}

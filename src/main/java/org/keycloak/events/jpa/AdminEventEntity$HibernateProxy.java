@@ -1,0 +1,781 @@
+package org.keycloak.events.jpa;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Proxy subclass of AdminEventEntity. Each entity getter and setter, the read/write field
+ * accessors, equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer skip
+ * the inherited body. Each builds an argument array and hands the call to
+ * InterceptorDispatcher.intercept with the matching Method and the interceptor field. The fourth
+ * argument is the value returned when the interceptor field is null.
+ */
+public class AdminEventEntity$HibernateProxy extends AdminEventEntity
+    implements HibernateProxy, ProxyConfiguration {
+
+  /**
+   * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method reads this
+   * field at call time, so a replacement interceptor applies from the next call on.
+   */
+  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+  /**
+   * Method handles resolved once in the static initializer and passed to the interceptor so it can
+   * tell which call is being forwarded. Field order here carries no meaning.
+   */
+  private static final Method readRepresentationMethod;
+  private static final Method hashCodeMethod;
+  private static final Method setAuthIpAddressMethod;
+  private static final Method writeErrorMethod;
+  private static final Method setAuthClientIdMethod;
+  private static final Method readAuthClientIdMethod;
+  private static final Method getErrorMethod;
+  private static final Method writeAuthRealmIdMethod;
+  private static final Method writeTimeMethod;
+  private static final Method writeRepresentationMethod;
+  private static final Method readErrorMethod;
+  private static final Method writeReplaceMethod;
+  private static final Method writeAuthUserIdMethod;
+  private static final Method setErrorMethod;
+  private static final Method setDetailsJsonMethod;
+  private static final Method readIdMethod;
+  private static final Method getHibernateLazyInitializerMethod;
+  private static final Method equalsMethod;
+  private static final Method setAuthRealmIdMethod;
+  private static final Method writeOperationTypeMethod;
+  private static final Method setResourceTypeMethod;
+  private static final Method getResourcePathMethod;
+  private static final Method readAuthRealmIdMethod;
+  private static final Method getAuthUserIdMethod;
+  private static final Method getAuthRealmIdMethod;
+  private static final Method readOperationTypeMethod;
+  private static final Method readAuthIpAddressMethod;
+  private static final Method readRealmIdMethod;
+  private static final Method setTimeMethod;
+  private static final Method getTimeMethod;
+  private static final Method getAuthIpAddressMethod;
+  private static final Method getIdMethod;
+  private static final Method writeIdMethod;
+  private static final Method toStringMethod;
+  private static final Method writeRealmIdMethod;
+  private static final Method getAuthClientIdMethod;
+  private static final Method setRealmIdMethod;
+  private static final Method writeAuthIpAddressMethod;
+  private static final Method getRepresentationMethod;
+  private static final Method readResourceTypeMethod;
+  private static final Method getRealmIdMethod;
+  private static final Method setRepresentationMethod;
+  private static final Method writeAuthClientIdMethod;
+  private static final Method readAuthUserIdMethod;
+  private static final Method getOperationTypeMethod;
+  private static final Method getDetailsJsonMethod;
+  private static final Method cloneMethod;
+  private static final Method writeResourceTypeMethod;
+  private static final Method writeResourcePathMethod;
+  private static final Method setResourcePathMethod;
+  private static final Method getResourceTypeMethod;
+  private static final Method setAuthUserIdMethod;
+  private static final Method writeDetailsJsonMethod;
+  private static final Method readDetailsJsonMethod;
+  private static final Method setOperationTypeMethod;
+  private static final Method setIdMethod;
+  private static final Method readTimeMethod;
+  private static final Method readResourcePathMethod;
+
+  public int hashCode() {
+    // The result is unboxed to int, so the fallback must stay a non-null Integer. A null fallback
+    // would throw NullPointerException on the unboxing cast whenever no interceptor is set.
+    return (Integer)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+  }
+
+  public boolean equals(Object other) {
+    // The fallback false keeps the Boolean unboxing from throwing NullPointerException when no
+    // interceptor is set.
+    return (Boolean)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Intercepted even though it is protected, so clone on the proxy never reaches Object.clone
+   * directly. The interceptor decides the result; the fallback with no interceptor is null.
+   */
+  protected Object clone() throws CloneNotSupportedException {
+    return ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String toString() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String getId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void setId(String id) {
+    // The returned value is ignored; only the interceptor's handling of the call matters.
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, setIdMethod, new Object[] {id}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public long getTime() {
+    // The fallback 0L keeps the unboxing to long from throwing NullPointerException when no
+    // interceptor is set. For example, a proxy with no interceptor reports time 0.
+    return (Long)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+  }
+
+  public void setTime(long time) {
+    // The long argument is autoboxed into the Object array, so the interceptor receives a Long.
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, setTimeMethod, new Object[] {time}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String getRealmId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void setRealmId(String realmId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, setRealmIdMethod, new Object[] {realmId}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String getOperationType() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getOperationTypeMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setOperationType(String operationType) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setOperationTypeMethod,
+        new Object[] {operationType},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getAuthRealmId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getAuthRealmIdMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setAuthRealmId(String authRealmId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setAuthRealmIdMethod,
+        new Object[] {authRealmId},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getAuthClientId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getAuthClientIdMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setAuthClientId(String authClientId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setAuthClientIdMethod,
+        new Object[] {authClientId},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getAuthUserId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, getAuthUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void setAuthUserId(String authUserId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, setAuthUserIdMethod, new Object[] {authUserId}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String getAuthIpAddress() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getAuthIpAddressMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setAuthIpAddress(String authIpAddress) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setAuthIpAddressMethod,
+        new Object[] {authIpAddress},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getResourcePath() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getResourcePathMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setResourcePath(String resourcePath) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setResourcePathMethod,
+        new Object[] {resourcePath},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getRepresentation() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getRepresentationMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setRepresentation(String representation) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setRepresentationMethod,
+        new Object[] {representation},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getError() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, getErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void setError(String error) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, setErrorMethod, new Object[] {error}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String getResourceType() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, getResourceTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void setResourceType(String resourceType) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setResourceTypeMethod,
+        new Object[] {resourceType},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String getDetailsJson() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getDetailsJsonMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void setDetailsJson(String detailsJson) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        setDetailsJsonMethod,
+        new Object[] {detailsJson},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * The bookkeeping methods from here to $$_hibernate_getCollectionTracker are not intercepted.
+   * They call the AdminEventEntity implementation on this proxy object, so they see the proxy's
+   * own inherited state, never that of an entity loaded through the interceptor.
+   */
+  public Object $$_hibernate_getEntityInstance() {
+    return super.$$_hibernate_getEntityInstance();
+  }
+
+  public EntityEntry $$_hibernate_getEntityEntry() {
+    return super.$$_hibernate_getEntityEntry();
+  }
+
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+    super.$$_hibernate_setEntityEntry(entityEntry);
+  }
+
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+    super.$$_hibernate_setPreviousManagedEntity(previous);
+  }
+
+  public ManagedEntity $$_hibernate_getNextManagedEntity() {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+    super.$$_hibernate_setNextManagedEntity(next);
+  }
+
+  public boolean $$_hibernate_useTracker() {
+    return super.$$_hibernate_useTracker();
+  }
+
+  public void $$_hibernate_setUseTracker(boolean useTracker) {
+    super.$$_hibernate_setUseTracker(useTracker);
+  }
+
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+    return super.$$_hibernate_getInterceptor();
+  }
+
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
+  }
+
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
+  }
+
+  public String[] $$_hibernate_getDirtyAttributes() {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+
+  public boolean $$_hibernate_hasDirtyAttributes() {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+
+  public void $$_hibernate_clearDirtyAttributes() {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
+  }
+
+  public CollectionTracker $$_hibernate_getCollectionTracker() {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+
+  /**
+   * The field-level read and write accessors are intercepted like the public getters and setters.
+   * Code that calls them on the proxy therefore also goes through the interceptor, not the proxy's
+   * inherited fields.
+   */
+  public String $$_hibernate_read_id() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Like setId, the return value of the dispatch is discarded.
+   */
+  public void $$_hibernate_write_id(String id) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, writeIdMethod, new Object[] {id}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public long $$_hibernate_read_time() {
+    // The fallback 0L is needed for the same unboxing reason as in getTime.
+    return (Long)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_time(long time) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, writeTimeMethod, new Object[] {time}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_realmId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_realmId(String realmId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, writeRealmIdMethod, new Object[] {realmId}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_operationType() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readOperationTypeMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_operationType(String operationType) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeOperationTypeMethod,
+        new Object[] {operationType},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_resourceType() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readResourceTypeMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_resourceType(String resourceType) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeResourceTypeMethod,
+        new Object[] {resourceType},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_authRealmId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readAuthRealmIdMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_authRealmId(String authRealmId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeAuthRealmIdMethod,
+        new Object[] {authRealmId},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_authClientId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readAuthClientIdMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_authClientId(String authClientId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeAuthClientIdMethod,
+        new Object[] {authClientId},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_authUserId() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readAuthUserIdMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_authUserId(String authUserId) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeAuthUserIdMethod,
+        new Object[] {authUserId},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_authIpAddress() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readAuthIpAddressMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_authIpAddress(String authIpAddress) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeAuthIpAddressMethod,
+        new Object[] {authIpAddress},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_resourcePath() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readResourcePathMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_resourcePath(String resourcePath) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeResourcePathMethod,
+        new Object[] {resourcePath},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_representation() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readRepresentationMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_representation(String representation) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeRepresentationMethod,
+        new Object[] {representation},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_error() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, readErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_error(String error) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, writeErrorMethod, new Object[] {error}, (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_detailsJson() {
+    return (String)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            readDetailsJsonMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_detailsJson(String detailsJson) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(
+        this,
+        writeDetailsJsonMethod,
+        new Object[] {detailsJson},
+        (Object) null,
+        this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Intercepted like the entity methods, so what replaces this object during Java serialization is
+   * chosen by the interceptor.
+   */
+  public Object writeReplace() {
+    return ProxyConfiguration$InterceptorDispatcher.intercept(
+        this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * The interceptor supplies the LazyInitializer; this proxy holds no initializer field of its
+   * own.
+   */
+  public LazyInitializer getHibernateLazyInitializer() {
+    return (LazyInitializer)
+        ProxyConfiguration$InterceptorDispatcher.intercept(
+            this,
+            getHibernateLazyInitializerMethod,
+            new Object[0],
+            (Object) null,
+            this.$$_hibernate_interceptor);
+  }
+
+  /**
+   * Plain field assignment with no synchronization. Until this runs, intercepted getters return
+   * their fallback (null, 0, 0L or false) and intercepted setters have no effect.
+   */
+  public void $$_hibernate_set_interceptor(
+      ProxyConfiguration$Interceptor interceptor) {
+    this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The cast is unchecked and erased, so the original throwable is thrown unchanged. At the call
+    // site T is inferred as RuntimeException, so callers need not declare checked exceptions such
+    // as NoSuchMethodException.
+    throw (T) thrown;
+  }
+
+  static {
+    try {
+      // getMethod resolves only public methods, including inherited ones. Each name and parameter
+      // list must match AdminEventEntity exactly; long.class and String.class are not
+      // interchangeable with their wrapper or other types.
+      readRepresentationMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_representation");
+      // hashCode, equals and toString are looked up on Object, so the interceptor receives the
+      // Object-declared Method, not an AdminEventEntity override.
+      hashCodeMethod = Object.class.getMethod("hashCode");
+      setAuthIpAddressMethod =
+          AdminEventEntity.class.getMethod("setAuthIpAddress", String.class);
+      writeErrorMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_error", String.class);
+      setAuthClientIdMethod =
+          AdminEventEntity.class.getMethod("setAuthClientId", String.class);
+      readAuthClientIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_authClientId");
+      getErrorMethod = AdminEventEntity.class.getMethod("getError");
+      writeAuthRealmIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_authRealmId", String.class);
+      // The parameter type is the primitive long.class. Looking up Long.class would not find this
+      // method.
+      writeTimeMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_time", long.class);
+      writeRepresentationMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_representation", String.class);
+      readErrorMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_error");
+      // writeReplace and getHibernateLazyInitializer are looked up on the HibernateProxy
+      // interface, not on AdminEventEntity.
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+      writeAuthUserIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_authUserId", String.class);
+      setErrorMethod = AdminEventEntity.class.getMethod("setError", String.class);
+      setDetailsJsonMethod =
+          AdminEventEntity.class.getMethod("setDetailsJson", String.class);
+      readIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_id");
+      getHibernateLazyInitializerMethod =
+          HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+      equalsMethod = Object.class.getMethod("equals", Object.class);
+      setAuthRealmIdMethod =
+          AdminEventEntity.class.getMethod("setAuthRealmId", String.class);
+      writeOperationTypeMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_operationType", String.class);
+      setResourceTypeMethod =
+          AdminEventEntity.class.getMethod("setResourceType", String.class);
+      getResourcePathMethod = AdminEventEntity.class.getMethod("getResourcePath");
+      readAuthRealmIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_authRealmId");
+      getAuthUserIdMethod = AdminEventEntity.class.getMethod("getAuthUserId");
+      getAuthRealmIdMethod = AdminEventEntity.class.getMethod("getAuthRealmId");
+      readOperationTypeMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_operationType");
+      readAuthIpAddressMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_authIpAddress");
+      readRealmIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_realmId");
+      // Registered with long.class to match setTime(long); the argument is boxed to Long in the
+      // array passed to the interceptor.
+      setTimeMethod = AdminEventEntity.class.getMethod("setTime", long.class);
+      getTimeMethod = AdminEventEntity.class.getMethod("getTime");
+      getAuthIpAddressMethod = AdminEventEntity.class.getMethod("getAuthIpAddress");
+      getIdMethod = AdminEventEntity.class.getMethod("getId");
+      writeIdMethod = AdminEventEntity.class.getMethod("$$_hibernate_write_id", String.class);
+      toStringMethod = Object.class.getMethod("toString");
+      writeRealmIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+      getAuthClientIdMethod = AdminEventEntity.class.getMethod("getAuthClientId");
+      setRealmIdMethod = AdminEventEntity.class.getMethod("setRealmId", String.class);
+      writeAuthIpAddressMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_authIpAddress", String.class);
+      getRepresentationMethod = AdminEventEntity.class.getMethod("getRepresentation");
+      readResourceTypeMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_resourceType");
+      getRealmIdMethod = AdminEventEntity.class.getMethod("getRealmId");
+      setRepresentationMethod =
+          AdminEventEntity.class.getMethod("setRepresentation", String.class);
+      writeAuthClientIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_authClientId", String.class);
+      readAuthUserIdMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_authUserId");
+      getOperationTypeMethod = AdminEventEntity.class.getMethod("getOperationType");
+      getDetailsJsonMethod = AdminEventEntity.class.getMethod("getDetailsJson");
+      // Object.clone is protected, and getMethod only finds public members, so this lookup must
+      // use getDeclaredMethod. Every other lookup here targets a public method.
+      cloneMethod = Object.class.getDeclaredMethod("clone");
+      writeResourceTypeMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_resourceType", String.class);
+      writeResourcePathMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_resourcePath", String.class);
+      setResourcePathMethod =
+          AdminEventEntity.class.getMethod("setResourcePath", String.class);
+      getResourceTypeMethod = AdminEventEntity.class.getMethod("getResourceType");
+      setAuthUserIdMethod =
+          AdminEventEntity.class.getMethod("setAuthUserId", String.class);
+      writeDetailsJsonMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_write_detailsJson", String.class);
+      readDetailsJsonMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_detailsJson");
+      setOperationTypeMethod =
+          AdminEventEntity.class.getMethod("setOperationType", String.class);
+      setIdMethod = AdminEventEntity.class.getMethod("setId", String.class);
+      readTimeMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_time");
+      readResourcePathMethod =
+          AdminEventEntity.class.getMethod("$$_hibernate_read_resourcePath");
+    } catch (Throwable thrown) {
+      // Throwing the result of rethrow tells the compiler this branch always ends abruptly, so
+      // every static final Method counts as definitely assigned. Any lookup failure, such as
+      // NoSuchMethodException after a getter, setter or read/write accessor in AdminEventEntity is
+      // renamed or changes its parameter type, escapes the initializer. The class then fails to
+      // initialize and every later use of it fails too.
+      throw rethrow(thrown);
+    }
+  }
+}

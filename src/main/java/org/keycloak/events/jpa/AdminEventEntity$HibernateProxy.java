@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of AdminEventEntity. Each entity getter and setter, the read/write field
@@ -26,7 +26,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method reads this
    * field at call time, so a replacement interceptor applies from the next call on.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   /**
    * Method handles resolved once in the static initializer and passed to the interceptor so it can
@@ -95,7 +95,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
     // The result is unboxed to int, so the fallback must stay a non-null Integer. A null fallback
     // would throw NullPointerException on the unboxing cast whenever no interceptor is set.
     return (Integer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
@@ -103,7 +103,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
     // The fallback false keeps the Boolean unboxing from throwing NullPointerException when no
     // interceptor is set.
     return (Boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor);
   }
 
@@ -112,25 +112,25 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    * directly. The interceptor decides the result; the fallback with no interceptor is null.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
         this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
     // The returned value is ignored; only the interceptor's handling of the call matters.
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, setIdMethod, new Object[] {id}, (Object) null, this.$$_hibernate_interceptor);
   }
 
@@ -138,30 +138,30 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
     // The fallback 0L keeps the unboxing to long from throwing NullPointerException when no
     // interceptor is set. For example, a proxy with no interceptor reports time 0.
     return (Long)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
   }
 
   public void setTime(long time) {
     // The long argument is autoboxed into the Object array, so the interceptor receives a Long.
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, setTimeMethod, new Object[] {time}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String getRealmId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void setRealmId(String realmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, setRealmIdMethod, new Object[] {realmId}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String getOperationType() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getOperationTypeMethod,
             new Object[0],
@@ -170,7 +170,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setOperationType(String operationType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setOperationTypeMethod,
         new Object[] {operationType},
@@ -180,7 +180,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getAuthRealmId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getAuthRealmIdMethod,
             new Object[0],
@@ -189,7 +189,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setAuthRealmId(String authRealmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setAuthRealmIdMethod,
         new Object[] {authRealmId},
@@ -199,7 +199,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getAuthClientId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getAuthClientIdMethod,
             new Object[0],
@@ -208,7 +208,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setAuthClientId(String authClientId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setAuthClientIdMethod,
         new Object[] {authClientId},
@@ -218,18 +218,18 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getAuthUserId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, getAuthUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void setAuthUserId(String authUserId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, setAuthUserIdMethod, new Object[] {authUserId}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String getAuthIpAddress() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getAuthIpAddressMethod,
             new Object[0],
@@ -238,7 +238,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setAuthIpAddress(String authIpAddress) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setAuthIpAddressMethod,
         new Object[] {authIpAddress},
@@ -248,7 +248,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getResourcePath() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getResourcePathMethod,
             new Object[0],
@@ -257,7 +257,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setResourcePath(String resourcePath) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setResourcePathMethod,
         new Object[] {resourcePath},
@@ -267,7 +267,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getRepresentation() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getRepresentationMethod,
             new Object[0],
@@ -276,7 +276,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setRepresentation(String representation) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setRepresentationMethod,
         new Object[] {representation},
@@ -286,23 +286,23 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getError() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, getErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void setError(String error) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, setErrorMethod, new Object[] {error}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String getResourceType() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, getResourceTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void setResourceType(String resourceType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setResourceTypeMethod,
         new Object[] {resourceType},
@@ -312,7 +312,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String getDetailsJson() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getDetailsJsonMethod,
             new Object[0],
@@ -321,7 +321,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void setDetailsJson(String detailsJson) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         setDetailsJsonMethod,
         new Object[] {detailsJson},
@@ -409,7 +409,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    */
   public String $$_hibernate_read_id() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
@@ -417,36 +417,36 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    * Like setId, the return value of the dispatch is discarded.
    */
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, writeIdMethod, new Object[] {id}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_time() {
     // The fallback 0L is needed for the same unboxing reason as in getTime.
     return (Long)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_time(long time) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, writeTimeMethod, new Object[] {time}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, writeRealmIdMethod, new Object[] {realmId}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_operationType() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readOperationTypeMethod,
             new Object[0],
@@ -455,7 +455,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_operationType(String operationType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeOperationTypeMethod,
         new Object[] {operationType},
@@ -465,7 +465,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_resourceType() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readResourceTypeMethod,
             new Object[0],
@@ -474,7 +474,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_resourceType(String resourceType) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeResourceTypeMethod,
         new Object[] {resourceType},
@@ -484,7 +484,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_authRealmId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readAuthRealmIdMethod,
             new Object[0],
@@ -493,7 +493,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_authRealmId(String authRealmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeAuthRealmIdMethod,
         new Object[] {authRealmId},
@@ -503,7 +503,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_authClientId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readAuthClientIdMethod,
             new Object[0],
@@ -512,7 +512,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_authClientId(String authClientId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeAuthClientIdMethod,
         new Object[] {authClientId},
@@ -522,7 +522,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_authUserId() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readAuthUserIdMethod,
             new Object[0],
@@ -531,7 +531,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_authUserId(String authUserId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeAuthUserIdMethod,
         new Object[] {authUserId},
@@ -541,7 +541,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_authIpAddress() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readAuthIpAddressMethod,
             new Object[0],
@@ -550,7 +550,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_authIpAddress(String authIpAddress) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeAuthIpAddressMethod,
         new Object[] {authIpAddress},
@@ -560,7 +560,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_resourcePath() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readResourcePathMethod,
             new Object[0],
@@ -569,7 +569,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_resourcePath(String resourcePath) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeResourcePathMethod,
         new Object[] {resourcePath},
@@ -579,7 +579,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_representation() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readRepresentationMethod,
             new Object[0],
@@ -588,7 +588,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_representation(String representation) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeRepresentationMethod,
         new Object[] {representation},
@@ -598,18 +598,18 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public String $$_hibernate_read_error() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this, readErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_error(String error) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this, writeErrorMethod, new Object[] {error}, (Object) null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_detailsJson() {
     return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             readDetailsJsonMethod,
             new Object[0],
@@ -618,7 +618,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   }
 
   public void $$_hibernate_write_detailsJson(String detailsJson) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    ProxyConfiguration.InterceptorDispatcher.intercept(
         this,
         writeDetailsJsonMethod,
         new Object[] {detailsJson},
@@ -631,7 +631,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    * chosen by the interceptor.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return ProxyConfiguration.InterceptorDispatcher.intercept(
         this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
   }
 
@@ -641,7 +641,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    */
   public LazyInitializer getHibernateLazyInitializer() {
     return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[0],
@@ -654,7 +654,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    * their fallback (null, 0, 0L or false) and intercepted setters have no effect.
    */
   public void $$_hibernate_set_interceptor(
-      ProxyConfiguration$Interceptor interceptor) {
+      ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

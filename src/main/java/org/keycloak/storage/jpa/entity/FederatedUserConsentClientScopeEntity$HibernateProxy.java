@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy over the entity: getters, setters, equals, hashCode, toString, clone and the field hooks
@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  * inherited code directly.
  */
 public class FederatedUserConsentClientScopeEntity$HibernateProxy extends FederatedUserConsentClientScopeEntity implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each handle pairs with exactly one forwarding method; two fields with a getter, setter, read
      * and write hook give eight, plus six shared ones, fourteen.
@@ -40,39 +40,39 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public FederatedUserConsentEntity getUserConsent() {
-        return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
     }
 
     public String getScopeId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setScopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is false rather than null because the result is unboxed, and unboxing a
         // null Boolean throws NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Fallback 0 for the same reason: unboxing a null Integer would throw.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -152,19 +152,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      * and setters.
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -172,18 +172,18 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      * returns, not this object's fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The only assignment of the field; calls made before it pass a null interceptor to the
      * dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -17,6 +17,7 @@ import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
 import liquibase.database.OfflineConnection;
 import liquibase.database.core.H2Database;
+import liquibase.database.core.MariaDBDatabase;
 import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
 import liquibase.datatype.DataTypeFactory;
@@ -75,8 +76,9 @@ class LiquibaseProcessorStepTest {
 
     @Test
     void mySql8VarcharTypeIsChosenOnMySql8Only() throws Exception {
-        assertInstanceOf(MySQL8VarcharType.class, varchar(mySql("8.0")));
-        assertEquals(VarcharType.class, varchar(mySql("5.7")).getClass());
+        assertInstanceOf(MySQL8VarcharType.class, varchar(offline(new MySQLDatabase(), "mysql?version=8.0")));
+        assertEquals(VarcharType.class, varchar(offline(new MySQLDatabase(), "mysql?version=5.7")).getClass());
+        assertEquals(VarcharType.class, varchar(offline(new MariaDBDatabase(), "mariadb?version=10.6")).getClass());
         assertEquals(VarcharType.class, varchar(new H2Database()).getClass());
     }
 
@@ -94,9 +96,8 @@ class LiquibaseProcessorStepTest {
         return DataTypeFactory.getInstance().fromDescription("varchar(255)", database);
     }
 
-    private static Database mySql(String version) throws Exception {
-        MySQLDatabase database = new MySQLDatabase();
-        database.setConnection(new OfflineConnection("offline:mysql?version=" + version, RESOURCES));
+    private static Database offline(Database database, String url) throws Exception {
+        database.setConnection(new OfflineConnection("offline:" + url, RESOURCES));
         return database;
     }
 

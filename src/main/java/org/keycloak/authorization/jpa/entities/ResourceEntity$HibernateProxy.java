@@ -223,9 +223,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String getName()
@@ -233,9 +233,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public String getDisplayName()
@@ -243,9 +243,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setDisplayName(String paramString)
+  public void setDisplayName(String displayName)
   {
-    InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
   }
 
   public Set<String> getUris()
@@ -255,9 +255,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (Set)InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setUris(Set<String> paramSet)
+  public void setUris(Set<String> uris)
   {
-    InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setUrisMethod, new Object[] { uris }, null, this.$$_hibernate_interceptor);
   }
 
   public String getType()
@@ -265,9 +265,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setType(String paramString)
+  public void setType(String type)
   {
-    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
   }
 
   public List<ScopeEntity> getScopes()
@@ -281,9 +281,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setIconUri(String paramString)
+  public void setIconUri(String iconUri)
   {
-    InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[] { iconUri }, null, this.$$_hibernate_interceptor);
   }
 
   public String getResourceServer()
@@ -291,9 +291,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setResourceServer(String paramString)
+  public void setResourceServer(String resourceServer)
   {
-    InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
   }
 
   public String getOwner()
@@ -301,15 +301,15 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setOwner(String paramString)
+  public void setOwner(String owner)
   {
-    InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
   }
 
-  public void setOwnerManagedAccess(boolean paramBoolean)
+  public void setOwnerManagedAccess(boolean ownerManagedAccess)
   {
     // The primitive is boxed because the interceptor takes its arguments as an Object array.
-    InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(ownerManagedAccess) }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean isOwnerManagedAccess()
@@ -324,17 +324,17 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void setAttributes(Collection<ResourceAttributeEntity> paramCollection)
+  public void setAttributes(Collection<ResourceAttributeEntity> attributes)
   {
-    InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // Both the answer and any lazy loading come from the interceptor. With no interceptor set this
     // returns false even for the proxy compared with itself. Keep that in mind before using
     // unattached proxies as set or map members.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode()
@@ -359,9 +359,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -369,9 +369,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -379,9 +379,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
 
   public boolean $$_hibernate_useTracker()
@@ -389,9 +389,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return super.$$_hibernate_useTracker();
   }
 
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -399,18 +399,18 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
   /**
    * Change tracking is recorded on this proxy instance, not on whatever object the interceptor
    * delegates to.
    */
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public String[] $$_hibernate_getDirtyAttributes()
@@ -428,9 +428,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -443,9 +443,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
 
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
 
   public void $$_hibernate_clearDirtyCollectionNames()
@@ -453,9 +453,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     super.$$_hibernate_clearDirtyCollectionNames();
   }
 
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
 
   /**
@@ -468,9 +468,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name()
@@ -478,9 +478,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_name(String paramString)
+  public void $$_hibernate_write_name(String name)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_displayName()
@@ -488,9 +488,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_displayName(String paramString)
+  public void $$_hibernate_write_displayName(String displayName)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_uris()
@@ -498,9 +498,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (Set)InterceptorDispatcher.intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_uris(Set paramSet)
+  public void $$_hibernate_write_uris(Set uris)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[] { paramSet }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[] { uris }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_type()
@@ -508,9 +508,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_type(String paramString)
+  public void $$_hibernate_write_type(String type)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_iconUri()
@@ -518,9 +518,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_iconUri(String paramString)
+  public void $$_hibernate_write_iconUri(String iconUri)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[] { iconUri }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_owner()
@@ -528,9 +528,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_owner(String paramString)
+  public void $$_hibernate_write_owner(String owner)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
   }
 
   public boolean $$_hibernate_read_ownerManagedAccess()
@@ -539,10 +539,10 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return ((Boolean)InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
   }
 
-  public void $$_hibernate_write_ownerManagedAccess(boolean paramBoolean)
+  public void $$_hibernate_write_ownerManagedAccess(boolean ownerManagedAccess)
   {
     // Boxed for the Object array argument, as in setOwnerManagedAccess.
-    InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[] { Boolean.valueOf(ownerManagedAccess) }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourceServer()
@@ -550,9 +550,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (String)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_resourceServer(String paramString)
+  public void $$_hibernate_write_resourceServer(String resourceServer)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
   }
 
   public List $$_hibernate_read_scopes()
@@ -560,9 +560,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (List)InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_scopes(List paramList)
+  public void $$_hibernate_write_scopes(List scopes)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] { paramList }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
   }
 
   public Collection $$_hibernate_read_attributes()
@@ -570,9 +570,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
     return (Collection)InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_write_attributes(Collection paramCollection)
+  public void $$_hibernate_write_attributes(Collection attributes)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] { attributes }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -597,9 +597,9 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
    * those calls return the fallback values instead of reaching the entity. Calling it again
    * replaces the interceptor for all later calls.
    */
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
 
   // Rethrows any throwable without the compiler requiring it to be declared.

@@ -113,25 +113,25 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    */
   protected Object clone() throws CloneNotSupportedException {
     return ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
     // The returned value is ignored; only the interceptor's handling of the call matters.
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, setIdMethod, new Object[] {id}, (Object) null, this.$$_hibernate_interceptor);
+        this, setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
   }
 
   public long getTime() {
@@ -145,18 +145,18 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   public void setTime(long time) {
     // The long argument is autoboxed into the Object array, so the interceptor receives a Long.
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, setTimeMethod, new Object[] {time}, (Object) null, this.$$_hibernate_interceptor);
+        this, setTimeMethod, new Object[] {time}, null, this.$$_hibernate_interceptor);
   }
 
   public String getRealmId() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setRealmId(String realmId) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, setRealmIdMethod, new Object[] {realmId}, (Object) null, this.$$_hibernate_interceptor);
+        this, setRealmIdMethod, new Object[] {realmId}, null, this.$$_hibernate_interceptor);
   }
 
   public String getOperationType() {
@@ -165,7 +165,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getOperationTypeMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -174,7 +174,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setOperationTypeMethod,
         new Object[] {operationType},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -184,7 +184,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getAuthRealmIdMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -193,7 +193,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setAuthRealmIdMethod,
         new Object[] {authRealmId},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -203,7 +203,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getAuthClientIdMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -212,19 +212,19 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setAuthClientIdMethod,
         new Object[] {authClientId},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
   public String getAuthUserId() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getAuthUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setAuthUserId(String authUserId) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, setAuthUserIdMethod, new Object[] {authUserId}, (Object) null, this.$$_hibernate_interceptor);
+        this, setAuthUserIdMethod, new Object[] {authUserId}, null, this.$$_hibernate_interceptor);
   }
 
   public String getAuthIpAddress() {
@@ -233,7 +233,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getAuthIpAddressMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -242,7 +242,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setAuthIpAddressMethod,
         new Object[] {authIpAddress},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -252,7 +252,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getResourcePathMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -261,7 +261,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setResourcePathMethod,
         new Object[] {resourcePath},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -271,7 +271,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getRepresentationMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -280,25 +280,25 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setRepresentationMethod,
         new Object[] {representation},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
   public String getError() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setError(String error) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, setErrorMethod, new Object[] {error}, (Object) null, this.$$_hibernate_interceptor);
+        this, setErrorMethod, new Object[] {error}, null, this.$$_hibernate_interceptor);
   }
 
   public String getResourceType() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getResourceTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setResourceType(String resourceType) {
@@ -306,7 +306,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setResourceTypeMethod,
         new Object[] {resourceType},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -316,7 +316,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getDetailsJsonMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -325,7 +325,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         setDetailsJsonMethod,
         new Object[] {detailsJson},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -410,7 +410,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
   public String $$_hibernate_read_id() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -418,7 +418,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    */
   public void $$_hibernate_write_id(String id) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, writeIdMethod, new Object[] {id}, (Object) null, this.$$_hibernate_interceptor);
+        this, writeIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_time() {
@@ -430,18 +430,18 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
 
   public void $$_hibernate_write_time(long time) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, writeTimeMethod, new Object[] {time}, (Object) null, this.$$_hibernate_interceptor);
+        this, writeTimeMethod, new Object[] {time}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, writeRealmIdMethod, new Object[] {realmId}, (Object) null, this.$$_hibernate_interceptor);
+        this, writeRealmIdMethod, new Object[] {realmId}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_operationType() {
@@ -450,7 +450,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readOperationTypeMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -459,7 +459,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeOperationTypeMethod,
         new Object[] {operationType},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -469,7 +469,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readResourceTypeMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -478,7 +478,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeResourceTypeMethod,
         new Object[] {resourceType},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -488,7 +488,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readAuthRealmIdMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -497,7 +497,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeAuthRealmIdMethod,
         new Object[] {authRealmId},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -507,7 +507,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readAuthClientIdMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -516,7 +516,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeAuthClientIdMethod,
         new Object[] {authClientId},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -526,7 +526,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readAuthUserIdMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -535,7 +535,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeAuthUserIdMethod,
         new Object[] {authUserId},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -545,7 +545,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readAuthIpAddressMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -554,7 +554,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeAuthIpAddressMethod,
         new Object[] {authIpAddress},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -564,7 +564,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readResourcePathMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -573,7 +573,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeResourcePathMethod,
         new Object[] {resourcePath},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -583,7 +583,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readRepresentationMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -592,19 +592,19 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeRepresentationMethod,
         new Object[] {representation},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_error() {
     return (String)
         ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_error(String error) {
     ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, writeErrorMethod, new Object[] {error}, (Object) null, this.$$_hibernate_interceptor);
+        this, writeErrorMethod, new Object[] {error}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_detailsJson() {
@@ -613,7 +613,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             readDetailsJsonMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 
@@ -622,7 +622,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         this,
         writeDetailsJsonMethod,
         new Object[] {detailsJson},
-        (Object) null,
+        null,
         this.$$_hibernate_interceptor);
   }
 
@@ -632,7 +632,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
    */
   public Object writeReplace() {
     return ProxyConfiguration.InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -645,7 +645,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
             this,
             getHibernateLazyInitializerMethod,
             new Object[0],
-            (Object) null,
+            null,
             this.$$_hibernate_interceptor);
   }
 

@@ -40,7 +40,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Raw HashMap keyed by the fully qualified interface name. Each key is put only once
         // below. A second put with the same key would replace the earlier list rather than merge
         // with it. Iteration order of the keys is not kept.
-        java.util.Map liquibaseObj = new java.util.HashMap();
+        java.util.Map services = new java.util.HashMap();
         // The ArrayList keeps entries in the order they are added, and this method never sorts
         // them. The SnapshotGenerator key gets 18 entries.
         java.util.ArrayList snapshotGenerator = new java.util.ArrayList();
@@ -65,7 +65,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         snapshotGenerator.add("liquibase.snapshot.jvm.TableSnapshotGenerator");
         snapshotGenerator.add("liquibase.snapshot.jvm.CatalogSnapshotGenerator");
         snapshotGenerator.add("liquibase.snapshot.jvm.ColumnSnapshotGenerator");
-        liquibaseObj.put("liquibase.snapshot.SnapshotGenerator", snapshotGenerator);
+        services.put("liquibase.snapshot.SnapshotGenerator", snapshotGenerator);
         // The DatabaseObjectComparator key gets 9 entries, including the default comparator.
         java.util.ArrayList databaseObjectComparator = new java.util.ArrayList();
         databaseObjectComparator.add("liquibase.diff.compare.core.UniqueConstraintComparator");
@@ -77,7 +77,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         databaseObjectComparator.add("liquibase.diff.compare.core.SchemaComparator");
         databaseObjectComparator.add("liquibase.diff.compare.core.ColumnComparator");
         databaseObjectComparator.add("liquibase.diff.compare.core.ForeignKeyComparator");
-        liquibaseObj.put("liquibase.diff.compare.DatabaseObjectComparator", databaseObjectComparator);
+        services.put("liquibase.diff.compare.DatabaseObjectComparator", databaseObjectComparator);
         // The Precondition key gets 21 entries. This covers the wrapper, the container and the
         // And, Or and Not combinators, as well as the single checks.
         java.util.ArrayList precondition = new java.util.ArrayList();
@@ -102,18 +102,18 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         precondition.add("liquibase.precondition.core.ForeignKeyExistsPrecondition");
         precondition.add("liquibase.precondition.core.ChangeLogPropertyDefinedPrecondition");
         precondition.add("liquibase.precondition.core.ViewExistsPrecondition");
-        liquibaseObj.put("liquibase.precondition.Precondition", precondition);
+        services.put("liquibase.precondition.Precondition", precondition);
         // Only one NamespaceDetails class name is listed, held in a mutable ArrayList.
         java.util.ArrayList namespaceDetails = new java.util.ArrayList();
         namespaceDetails.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-        liquibaseObj.put("liquibase.parser.NamespaceDetails", namespaceDetails);
+        services.put("liquibase.parser.NamespaceDetails", namespaceDetails);
         // The ChangeLogHistoryService key gets three entries: one from outside the liquibase
         // packages, then two stock ones.
         java.util.ArrayList changeLogHistoryService = new java.util.ArrayList();
         changeLogHistoryService.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
         changeLogHistoryService.add("liquibase.changelog.MockChangeLogHistoryService");
         changeLogHistoryService.add("liquibase.changelog.StandardChangeLogHistoryService");
-        liquibaseObj.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryService);
+        services.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryService);
         // The LiquibaseDataType key gets 31 entries, including UnknownType and some
         // database-specific variants.
         java.util.ArrayList liquibaseDataType = new java.util.ArrayList();
@@ -150,7 +150,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibaseDataType.add("liquibase.datatype.core.TimestampType");
         liquibaseDataType.add("liquibase.datatype.core.SmallIntType");
         liquibaseDataType.add("liquibase.datatype.core.TimestampNTZTypeSnowflake");
-        liquibaseObj.put("liquibase.datatype.LiquibaseDataType", liquibaseDataType);
+        services.put("liquibase.datatype.LiquibaseDataType", liquibaseDataType);
         // The SqlGenerator key has the longest list, with 117 entries. It mixes generic generators
         // with database-specific variants of the same statement. An entry missing from here is
         // absent from the map the recorder receives.
@@ -276,17 +276,17 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         sqlGenerator.add("liquibase.sqlgenerator.core.DropProcedureGenerator");
         sqlGenerator.add("liquibase.sqlgenerator.core.UpdateDataChangeGenerator");
         sqlGenerator.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorHsqlH2");
-        liquibaseObj.put("liquibase.sqlgenerator.SqlGenerator", sqlGenerator);
+        services.put("liquibase.sqlgenerator.SqlGenerator", sqlGenerator);
         // Collections.singletonList is immutable, unlike the ArrayList values under the other
         // keys. Code that later adds to the list under this key gets
         // UnsupportedOperationException. Only one LockService class name is offered.
         java.util.List lockService = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-        liquibaseObj.put("liquibase.lockservice.LockService", lockService);
+        services.put("liquibase.lockservice.LockService", lockService);
         java.util.ArrayList database = new java.util.ArrayList();
         // Only one Database implementation is listed under this key. Nothing in this method adds
         // others.
         database.add("liquibase.database.core.H2Database");
-        liquibaseObj.put("liquibase.database.Database", database);
+        services.put("liquibase.database.Database", database);
         // The Change key gets 48 entries. Only change types named here are in the map the recorder
         // receives.
         java.util.ArrayList change = new java.util.ArrayList();
@@ -340,20 +340,20 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         change.add("liquibase.change.core.DropProcedureChange");
         change.add("liquibase.change.core.DropColumnChange");
         change.add("liquibase.change.core.AddUniqueConstraintChange");
-        liquibaseObj.put("liquibase.change.Change", change);
+        services.put("liquibase.change.Change", change);
         // Immutable single-element list, like the LockService entry. Only one ChangeLogParser
         // class name is offered, so changelogs in other formats have no parser listed here.
         java.util.List changeLogParser = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        liquibaseObj.put("liquibase.parser.ChangeLogParser", changeLogParser);
+        services.put("liquibase.parser.ChangeLogParser", changeLogParser);
         // The Executor key gets two entries: a database-specific one, then the generic
         // JdbcExecutor.
         java.util.ArrayList executor = new java.util.ArrayList();
         executor.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
         executor.add("liquibase.executor.jvm.JdbcExecutor");
-        liquibaseObj.put("liquibase.executor.Executor", executor);
+        services.put("liquibase.executor.Executor", executor);
         // Called only after every key has been filled, so the recorder sees the complete map. The
         // map is passed as built; this method keeps no reference to it afterwards.
-        recorder.configureLiquibase(liquibaseObj);
+        recorder.configureLiquibase(services);
     }
 
     /**

@@ -93,108 +93,108 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity
   {
     try
     {
-      getAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getAttributes", new Class[0]);
+      getAttributesMethod = ResourceEntity.class.getMethod("getAttributes", new Class[0]);
 
-      getOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getOwner", new Class[0]);
+      getOwnerMethod = ResourceEntity.class.getMethod("getOwner", new Class[0]);
 
-      hibernateWriteNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_name", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteNameMethod = ResourceEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
 
-      setResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setResourceServer", new Class[] { Class.forName("java.lang.String") });
+      setResourceServerMethod = ResourceEntity.class.getMethod("setResourceServer", new Class[] { String.class });
 
-      isOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("isOwnerManagedAccess", new Class[0]);
+      isOwnerManagedAccessMethod = ResourceEntity.class.getMethod("isOwnerManagedAccess", new Class[0]);
 
       // writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy interface
       // rather than on the entity class, because ResourceEntity itself does not declare them.
-      writeReplaceMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("writeReplace", new Class[0]);
+      writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
 
-      hibernateReadIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_id", new Class[0]);
+      hibernateReadIdMethod = ResourceEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
 
-      setIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setIconUri", new Class[] { Class.forName("java.lang.String") });
+      setIconUriMethod = ResourceEntity.class.getMethod("setIconUri", new Class[] { String.class });
 
-      getDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getDisplayName", new Class[0]);
+      getDisplayNameMethod = ResourceEntity.class.getMethod("getDisplayName", new Class[0]);
 
-      getScopesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getScopes", new Class[0]);
+      getScopesMethod = ResourceEntity.class.getMethod("getScopes", new Class[0]);
 
-      getResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getResourceServer", new Class[0]);
+      getResourceServerMethod = ResourceEntity.class.getMethod("getResourceServer", new Class[0]);
 
-      hibernateReadNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_name", new Class[0]);
+      hibernateReadNameMethod = ResourceEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
 
-      getHibernateLazyInitializerMethod = Class.forName("org.hibernate.proxy.HibernateProxy").getMethod("getHibernateLazyInitializer", new Class[0]);
+      getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
 
-      setOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setOwnerManagedAccess", new Class[] { boolean.class });
+      setOwnerManagedAccessMethod = ResourceEntity.class.getMethod("setOwnerManagedAccess", new Class[] { boolean.class });
 
-      hibernateWriteTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_type", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteTypeMethod = ResourceEntity.class.getMethod("$$_hibernate_write_type", new Class[] { String.class });
 
-      setDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setDisplayName", new Class[] { Class.forName("java.lang.String") });
+      setDisplayNameMethod = ResourceEntity.class.getMethod("setDisplayName", new Class[] { String.class });
 
-      getTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getType", new Class[0]);
+      getTypeMethod = ResourceEntity.class.getMethod("getType", new Class[0]);
 
-      getUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getUris", new Class[0]);
+      getUrisMethod = ResourceEntity.class.getMethod("getUris", new Class[0]);
 
-      setIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setId", new Class[] { Class.forName("java.lang.String") });
+      setIdMethod = ResourceEntity.class.getMethod("setId", new Class[] { String.class });
 
-      getIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getIconUri", new Class[0]);
+      getIconUriMethod = ResourceEntity.class.getMethod("getIconUri", new Class[0]);
 
-      hibernateWriteScopesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_scopes", new Class[] { Class.forName("java.util.List") });
+      hibernateWriteScopesMethod = ResourceEntity.class.getMethod("$$_hibernate_write_scopes", new Class[] { List.class });
 
-      getNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getName", new Class[0]);
+      getNameMethod = ResourceEntity.class.getMethod("getName", new Class[0]);
 
-      hibernateReadTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_type", new Class[0]);
+      hibernateReadTypeMethod = ResourceEntity.class.getMethod("$$_hibernate_read_type", new Class[0]);
 
-      hashCodeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("hashCode", new Class[0]);
+      hashCodeMethod = ResourceEntity.class.getMethod("hashCode", new Class[0]);
 
-      getIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("getId", new Class[0]);
+      getIdMethod = ResourceEntity.class.getMethod("getId", new Class[0]);
 
-      hibernateReadScopesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_scopes", new Class[0]);
+      hibernateReadScopesMethod = ResourceEntity.class.getMethod("$$_hibernate_read_scopes", new Class[0]);
 
-      hibernateWriteIdMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_id", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteIdMethod = ResourceEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
 
-      hibernateReadResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_resourceServer", new Class[0]);
+      hibernateReadResourceServerMethod = ResourceEntity.class.getMethod("$$_hibernate_read_resourceServer", new Class[0]);
 
       // The interceptor receives Object's toString Method here, not a ResourceEntity override.
-      toStringMethod = Class.forName("java.lang.Object").getMethod("toString", new Class[0]);
+      toStringMethod = Object.class.getMethod("toString", new Class[0]);
 
-      hibernateWriteAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_attributes", new Class[] { Class.forName("java.util.Collection") });
+      hibernateWriteAttributesMethod = ResourceEntity.class.getMethod("$$_hibernate_write_attributes", new Class[] { Collection.class });
 
-      hibernateReadAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_attributes", new Class[0]);
+      hibernateReadAttributesMethod = ResourceEntity.class.getMethod("$$_hibernate_read_attributes", new Class[0]);
 
-      hibernateReadDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_displayName", new Class[0]);
+      hibernateReadDisplayNameMethod = ResourceEntity.class.getMethod("$$_hibernate_read_displayName", new Class[0]);
 
-      hibernateWriteOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_ownerManagedAccess", new Class[] { boolean.class });
+      hibernateWriteOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_write_ownerManagedAccess", new Class[] { boolean.class });
 
-      hibernateReadOwnerManagedAccessMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_ownerManagedAccess", new Class[0]);
+      hibernateReadOwnerManagedAccessMethod = ResourceEntity.class.getMethod("$$_hibernate_read_ownerManagedAccess", new Class[0]);
 
-      hibernateWriteResourceServerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_resourceServer", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteResourceServerMethod = ResourceEntity.class.getMethod("$$_hibernate_write_resourceServer", new Class[] { String.class });
 
-      hibernateReadUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_uris", new Class[0]);
+      hibernateReadUrisMethod = ResourceEntity.class.getMethod("$$_hibernate_read_uris", new Class[0]);
 
-      setAttributesMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setAttributes", new Class[] { Class.forName("java.util.Collection") });
+      setAttributesMethod = ResourceEntity.class.getMethod("setAttributes", new Class[] { Collection.class });
 
-      hibernateWriteUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_uris", new Class[] { Class.forName("java.util.Set") });
+      hibernateWriteUrisMethod = ResourceEntity.class.getMethod("$$_hibernate_write_uris", new Class[] { Set.class });
 
-      setNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setName", new Class[] { Class.forName("java.lang.String") });
+      setNameMethod = ResourceEntity.class.getMethod("setName", new Class[] { String.class });
 
       // clone is protected on Object, so getMethod, which finds only public methods, would throw
       // NoSuchMethodException. getDeclaredMethod is needed here.
-      cloneMethod = Class.forName("java.lang.Object").getDeclaredMethod("clone", new Class[0]);
+      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
 
-      hibernateReadIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_iconUri", new Class[0]);
+      hibernateReadIconUriMethod = ResourceEntity.class.getMethod("$$_hibernate_read_iconUri", new Class[0]);
 
-      hibernateWriteOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_owner", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteOwnerMethod = ResourceEntity.class.getMethod("$$_hibernate_write_owner", new Class[] { String.class });
 
-      setTypeMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setType", new Class[] { Class.forName("java.lang.String") });
+      setTypeMethod = ResourceEntity.class.getMethod("setType", new Class[] { String.class });
 
-      hibernateReadOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_read_owner", new Class[0]);
+      hibernateReadOwnerMethod = ResourceEntity.class.getMethod("$$_hibernate_read_owner", new Class[0]);
 
-      hibernateWriteIconUriMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_iconUri", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteIconUriMethod = ResourceEntity.class.getMethod("$$_hibernate_write_iconUri", new Class[] { String.class });
 
-      setOwnerMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setOwner", new Class[] { Class.forName("java.lang.String") });
+      setOwnerMethod = ResourceEntity.class.getMethod("setOwner", new Class[] { String.class });
 
-      equalsMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("equals", new Class[] { Class.forName("java.lang.Object") });
+      equalsMethod = ResourceEntity.class.getMethod("equals", new Class[] { Object.class });
 
-      setUrisMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("setUris", new Class[] { Class.forName("java.util.Set") });
+      setUrisMethod = ResourceEntity.class.getMethod("setUris", new Class[] { Set.class });
 
-      hibernateWriteDisplayNameMethod = Class.forName("org.keycloak.authorization.jpa.entities.ResourceEntity").getMethod("$$_hibernate_write_displayName", new Class[] { Class.forName("java.lang.String") });
+      hibernateWriteDisplayNameMethod = ResourceEntity.class.getMethod("$$_hibernate_write_displayName", new Class[] { String.class });
     }
     catch (Throwable throwable)
     {
